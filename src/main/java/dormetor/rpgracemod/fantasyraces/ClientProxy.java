@@ -2,6 +2,7 @@ package dormetor.rpgracemod.fantasyraces;
 
 import dormetor.rpgracemod.fantasyraces.races.RaceDwarfClient;
 import dormetor.rpgracemod.fantasyraces.races.RaceElfClient;
+import dormetor.rpgracemod.fantasyraces.races.RaceMimicClient;
 import dormetor.rpgracemod.fantasyraces.races.RaceOrcClient;
 import dormetor.rpgracemod.race.RaceRegistry;
 import dormetor.rpgracemod.render.CustomRenderManager;
@@ -38,6 +39,7 @@ public class ClientProxy extends CommonProxy {
       RaceRegistry.registerRace(new RaceDwarfClient());
       RaceRegistry.registerRace(new RaceElfClient());
       RaceRegistry.registerRace(new RaceOrcClient());
+      RaceRegistry.registerRace(new RaceMimicClient());
    }
 
    public void postInit(FMLPostInitializationEvent e) {
