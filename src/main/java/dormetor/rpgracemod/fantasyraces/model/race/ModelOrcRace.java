@@ -1,0 +1,12 @@
+package dormetor.rpgracemod.fantasyraces.model.race;
+
+import dormetor.rpgracemod.model.race.ModelBipedRace;
+
+/**
+ * The plain biped that the base mod gives.
+ */
+public class ModelOrcRace extends ModelBipedRace {
+   public ModelOrcRace(int thMod) {
+      super(0.0F, 0, thMod);
+   }
+}
