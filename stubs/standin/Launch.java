@@ -5,6 +5,7 @@ package standin;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Locale;
 
 import dormetor.rpgracemod.race.BaseRace;
 import dormetor.rpgracemod.race.BaseRaceClient;
@@ -106,7 +107,7 @@ public final class Launch {
       return list == null ? "any" : list.toString();
    }
 
-   /** Poses the model with some limb swing, then prints each part's pivot and boxes. */
+   /** Poses the model with some limb swing, then prints each part's pivot, angles and boxes. */
    private static void printModel(String label, ModelBase model, EntityPlayer player) throws Exception {
       model.func_78086_a(player, 0.5F, 0.5F, 0.0F);
       model.func_78087_a(0.5F, 0.5F, 0.0F, 0.0F, 0.0F, 0.0625F, player);
@@ -114,7 +115,8 @@ public final class Launch {
       for (Field field : model.getClass().getFields()) {
          if (field.getType() == ModelRenderer.class) {
             ModelRenderer part = (ModelRenderer)field.get(model);
-            System.out.println("    " + field.getName() + " pivot " + part.pivotX + "," + part.pivotY + "," + part.pivotZ + " boxes " + part.boxes);
+            System.out.println("    " + field.getName() + " pivot " + part.pivotX + "," + part.pivotY + "," + part.pivotZ
+               + String.format(Locale.ROOT, " turned %.2f,%.2f,%.2f", part.field_78795_f, part.field_78796_g, part.field_78808_h) + " boxes " + part.boxes);
          }
       }
    }
