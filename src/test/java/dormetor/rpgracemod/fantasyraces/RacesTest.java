@@ -3,6 +3,7 @@ package dormetor.rpgracemod.fantasyraces;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Iterator;
@@ -56,6 +57,8 @@ public class RacesTest {
       ModelBase mimic = posed(client("Mimic").getPlayerModel(player, false));
       assertPivot(mimic, "bipedLeftLeg", 3.0F, 20.0F, 0.0F);
       assertPivot(mimic, "head", -6.0F, 8.0F, -6.0F);
+      ModelRenderer mimicHead = part(mimic, "head");
+      assertSame("the Mimic's parts are built once, not each frame", mimicHead, part(posed(mimic), "head"));
       ModelBase dwarf = posed(client("Dwarf").getPlayerModel(player, false));
       assertPivot(dwarf, "bipedRightLeg", -2.0F, 17.0F, 0.0F);
       assertPivot(dwarf, "bipedLeftArm", 5.0F, 11.0F, 0.0F);

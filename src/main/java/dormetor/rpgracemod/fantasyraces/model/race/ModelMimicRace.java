@@ -4,18 +4,18 @@ import dormetor.rpgracemod.model.race.ModelBipedRace;
 
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 
 public class ModelMimicRace extends ModelBipedRace {
    public ModelMimicRace(int thMod) {
       super(0.0F, 0, thMod);
+      this.buildParts();
    }
 
    /**
-    * Each call builds new ModelRenderer objects and replaces the limb, body and head fields. The
-    * constructor alone leaves the superclass parts in place.
+    * Builds new ModelRenderer objects and replaces the limb, body and head fields. Called once, by
+    * the constructor.
     */
-   public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
+   private void buildParts() {
       // Both arms share the texture offset 48,0, and both legs share 0,18.
       this.bipedRightArm = new ModelRenderer(this, 48, 0);
       this.bipedRightArm.func_78789_a(-1.0F, -2.0F, -2.0F, 2, 7, 2);
@@ -70,7 +70,7 @@ public class ModelMimicRace extends ModelBipedRace {
    }
 
    /**
-    * After super, the pivots are put back to the values set in func_78086_a. Keep these two lists
+    * After super, the pivots are put back to the values set in buildParts. Keep these two lists
     * the same. For example, the legs at y 20 with a height of 4 end at 24.
     */
    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
