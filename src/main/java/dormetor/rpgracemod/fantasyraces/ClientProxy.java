@@ -33,7 +33,7 @@ public class ClientProxy extends CommonProxy {
       super.init(e);
       // This cast throws ClassCastException during init unless the returned object really is a
       // CustomRenderManager. Until this line runs, renderManager is null.
-      renderManager = (CustomRenderManager)(Object)Minecraft.func_71410_x().func_175598_ae();
+      renderManager = (CustomRenderManager)Minecraft.func_71410_x().func_175598_ae();
       // These run after super.init, so the common setup is done before the client races are
       // registered.
       RaceRegistry.registerRace(new RaceDwarfClient());
