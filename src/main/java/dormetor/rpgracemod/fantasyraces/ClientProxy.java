@@ -22,9 +22,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ClientProxy extends CommonProxy {
    public static CustomRenderManager renderManager;
 
-   public ClientProxy() {
-   }
-
    public void preInit(FMLPreInitializationEvent e) {
       super.preInit(e);
    }

@@ -15,9 +15,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * names, so they take the common races' place on the client.
  */
 public class CommonProxy {
-   public CommonProxy() {
-   }
-
    public void preInit(FMLPreInitializationEvent e) {
    }
 

@@ -39,9 +39,6 @@ public class RPGRaceModFantasyRaces {
    @Instance
    public static RPGRaceModFantasyRaces instance = new RPGRaceModFantasyRaces();
 
-   public RPGRaceModFantasyRaces() {
-   }
-
    /**
     * Every lifecycle handler only forwards to the proxy, so all side-specific work belongs in the
     * proxy classes.
