@@ -8,14 +8,10 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * The annotation uses literals rather than the constants below, so change MODID, MODNAME and
- * VERSION in both places.
- */
 @Mod(
-   modid = "rpgracemodfantasyraces",
-   name = "RPG Race Mod Fantasy Races",
-   version = "1.0.1",
+   modid = RPGRaceModFantasyRaces.MODID,
+   name = RPGRaceModFantasyRaces.MODNAME,
+   version = RPGRaceModFantasyRaces.VERSION,
    dependencies = "required-after:rpgracemod",
    acceptedMinecraftVersions = "[1.10.2]"
 )
