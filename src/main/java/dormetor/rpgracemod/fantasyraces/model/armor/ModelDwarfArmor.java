@@ -12,8 +12,8 @@ import net.minecraft.entity.EntityLivingBase;
  * together, or the armor will jump between two positions.
  */
 public class ModelDwarfArmor extends ModelCustomArmorBiped {
-   public ModelDwarfArmor(BaseRaceClient raceI, float modelSize, float height) {
-      super(raceI, modelSize, height);
+   public ModelDwarfArmor(BaseRaceClient race, float modelSize, float height) {
+      super(race, modelSize, height);
    }
 
    private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -9,8 +9,8 @@ import net.minecraft.entity.EntityLivingBase;
  * Passes 0 for both modelSize and height to the superclass.
  */
 public class ModelElfArmor extends ModelCustomArmorBiped {
-   public ModelElfArmor(BaseRaceClient raceI) {
-      super(raceI, 0.0F, 0.0F);
+   public ModelElfArmor(BaseRaceClient race) {
+      super(race, 0.0F, 0.0F);
    }
 
    /**

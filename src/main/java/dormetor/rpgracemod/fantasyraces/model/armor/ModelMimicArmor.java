@@ -9,8 +9,8 @@ import net.minecraft.entity.EntityLivingBase;
  * Passes 0 for both modelSize and height to the superclass.
  */
 public class ModelMimicArmor extends ModelCustomArmorBiped {
-   public ModelMimicArmor(BaseRaceClient raceI) {
-      super(raceI, 0.0F, 0.0F);
+   public ModelMimicArmor(BaseRaceClient race) {
+      super(race, 0.0F, 0.0F);
    }
 
    /**

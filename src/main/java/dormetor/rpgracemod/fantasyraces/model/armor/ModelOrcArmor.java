@@ -9,8 +9,8 @@ import net.minecraft.entity.EntityLivingBase;
  * Passes 0 for both modelSize and height to the superclass.
  */
 public class ModelOrcArmor extends ModelCustomArmorBiped {
-   public ModelOrcArmor(BaseRaceClient raceI) {
-      super(raceI, 0.0F, 0.0F);
+   public ModelOrcArmor(BaseRaceClient race) {
+      super(race, 0.0F, 0.0F);
    }
 
    /**
