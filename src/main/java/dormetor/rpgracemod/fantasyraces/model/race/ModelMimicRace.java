@@ -46,7 +46,7 @@ public class ModelMimicRace extends ModelBipedRace {
       this.func_78085_a("bipedBody.main", 0, 26);
       this.func_78085_a("bipedBody.eye", 16, 18);
       this.func_78085_a("bipedBody.teeth", 0, 44);
-      this.bipedBody = (new ModelRenderer(this, "bipedBody")).func_78787_b(64, 64);
+      this.bipedBody = new ModelRenderer(this, "bipedBody").func_78787_b(64, 64);
       this.bipedBody.func_78786_a("main", -6.0F, 14.0F, -6.0F, 12, 6, 12);
       this.bipedBody.field_78809_i = true;
       this.bipedBody.func_78793_a(-5.0F, 13.0F, -5.0F);
@@ -54,7 +54,7 @@ public class ModelMimicRace extends ModelBipedRace {
       this.bipedBody.func_78786_a("eye", -2.0F, 12.0F, 0.0F, 4, 4, 2);
       this.bipedBody.func_78786_a("teeth", 0.0F, 0.0F, 0.0F, 10, 1, 10);
       this.func_78085_a("head.main", 0, 0);
-      this.head = (new ModelRenderer(this, "head")).func_78787_b(64, 64);
+      this.head = new ModelRenderer(this, "head").func_78787_b(64, 64);
       // With the pivot at -6,8,-6, this 12x6x12 box spans x -6..6, y 8..14 and z -6..6.
       this.head.func_78789_a(0.0F, 0.0F, 0.0F, 12, 6, 12);
       this.head.func_78793_a(-6.0F, 8.0F, -6.0F);
